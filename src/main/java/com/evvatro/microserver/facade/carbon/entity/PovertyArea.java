@@ -1,12 +1,12 @@
 package com.evvatro.microserver.facade.carbon.entity;
 
+import java.io.Serializable;
 import java.util.Date;
 
 /**
- * Does not implement Serializable. Java serialization of any object graph that reaches a non-null
- * instance fails with NotSerializableException.
+ * Serializable, so a ProductInfo that holds its poverty area is Java-serialized with it.
  */
-public class PovertyArea {
+public class PovertyArea implements Serializable {
 	/**
 	 * None of the setters trim or otherwise change their input. A guid with surrounding spaces is
 	 * stored and compared exactly as given.
