@@ -7,6 +7,8 @@ import java.util.Date;
  * Serializable, so a ProductInfo that holds its poverty area is Java-serialized with it.
  */
 public class PovertyArea implements Serializable {
+	private static final long serialVersionUID = 1L;
+
 	/**
 	 * None of the setters trim or otherwise change their input. A guid with surrounding spaces is
 	 * stored and compared exactly as given.
